@@ -1,0 +1,16 @@
+// Stand-in for the host game.
+package net.minecraft.item;
+
+public class ItemStack {
+    private final Item item;
+    private final int size;
+
+    public ItemStack(Item item, int size) {
+        this.item = item;
+        this.size = size;
+    }
+
+    public String toString() {
+        return size + "x" + item;
+    }
+}
