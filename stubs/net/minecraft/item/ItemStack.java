@@ -2,8 +2,8 @@
 package net.minecraft.item;
 
 public class ItemStack {
-    private final Item item;
-    private final int size;
+    private Item item;
+    private int size;
 
     public ItemStack(Item item, int size) {
         this.item = item;

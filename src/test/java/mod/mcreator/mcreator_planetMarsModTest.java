@@ -12,7 +12,7 @@ public class mcreator_planetMarsModTest {
         String found = Item.field_150901_e + " " + Item.field_150901_e.get(431).field_77777_bU + " " + GameRegistry.recipes;
         if (!found.equals("{430=PotassiumIngot, 431=PotassiumHydroxide} 64 "
                 + "1xPotassiumHydroxide <- [0XX, 3XX, XXX, 0, 1xPotassiumIngot, 3, 1xwaterBucket]\n")) {
-            throw new AssertionError("found " + found);
+            throw new AssertionError(found);
         }
         System.out.println("1 passed, 0 failed");
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host's mod loader.
+// Stand-in for the host game.
 package cpw.mods.fml.common.event;
 
 public class FMLServerStartingEvent {

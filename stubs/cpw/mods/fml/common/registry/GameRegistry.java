@@ -1,7 +1,5 @@
-// Stand-in for the host's mod loader.
+// Stand-in for the host game.
 package cpw.mods.fml.common.registry;
-
-import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;
 
@@ -9,6 +7,6 @@ public class GameRegistry {
     public static String recipes = "";
 
     public static void addRecipe(ItemStack output, Object... params) {
-        recipes += output + " <- " + Arrays.toString(params) + "\n";
+        recipes += output + " <- " + java.util.Arrays.toString(params) + "\n";
     }
 }
