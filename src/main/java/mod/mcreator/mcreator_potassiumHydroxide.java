@@ -18,7 +18,7 @@ public class mcreator_potassiumHydroxide {
         // Shaped recipe yielding one item. Only the characters '0' and '3' in the pattern are
         // bound to ingredients, so they fix where the ingredient slots sit.
         GameRegistry.addRecipe(new ItemStack(mcreator_potassiumHydroxide.block, 1), new Object[]{
-                "0XX", "3XX", "XXX", '0', new ItemStack(mcreator_potassiumIngot.block, (int) (1)), '3', new ItemStack(Items.field_151131_as, (int) (1))});
+                "0XX", "3XX", "XXX", '0', new ItemStack(mcreator_potassiumIngot.block, 1), '3', new ItemStack(Items.field_151131_as, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
